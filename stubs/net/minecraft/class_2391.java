@@ -1,0 +1,5 @@
+// Stand-in for KelpPlantBlock.
+package net.minecraft;
+
+public class class_2391 extends class_2248 {
+}
