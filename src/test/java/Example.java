@@ -13,13 +13,14 @@ public class Example {
 	}
 
 	static boolean useBoneMeal(class_2248 block) throws Exception {
+		class_1799 stack = new class_1799();
 		class_1937 world = new class_1937();
 		class_2338 pos = new class_2338();
 		world.put(pos, new class_2680(block));
 		var cir = new CallbackInfoReturnable<Boolean>("useOnFertilizable", true);
 		var hook = BoneMealItemMixin.class.getDeclaredMethods()[0];
 		hook.setAccessible(true);
-		hook.invoke(null, new class_1799(), world, pos, cir);
-		return cir.isCancelled() ? cir.getReturnValue() : class_1752.method_7720(new class_1799(), world, pos);
+		hook.invoke(null, stack, world, pos, cir);
+		return cir.isCancelled() ? cir.getReturnValue() : class_1752.method_7720(stack, world, pos);
 	}
 }
