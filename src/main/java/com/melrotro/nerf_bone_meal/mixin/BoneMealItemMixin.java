@@ -36,11 +36,11 @@ public class BoneMealItemMixin {
 		class_2248 block = blockState.method_26204();
 
 		// Cancel bone meal if targeted on any of these blocks
-		if ((Object) block instanceof class_2211 || (Object) block instanceof class_2202
-			|| (Object) block instanceof class_2282 || (Object) block instanceof class_2302
-			|| (Object) block instanceof class_4771 || (Object) block instanceof class_2393
-			|| (Object) block instanceof class_2391 || (Object) block instanceof class_2473
-			|| (Object) block instanceof class_2513 || (Object) block instanceof class_3830) {
+		if (block instanceof class_2211 || block instanceof class_2202
+			|| block instanceof class_2282 || block instanceof class_2302
+			|| block instanceof class_4771 || block instanceof class_2393
+			|| block instanceof class_2391 || block instanceof class_2473
+			|| block instanceof class_2513 || block instanceof class_3830) {
 			// Returning false reports the use as unsuccessful and skips the rest of the original
 			// method.
 			cir.setReturnValue(false);
